@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.wingofminecraft.init.WingOfMinecraftModItems;
+import net.mcreator.wingofminecraft.init.WingOfMinecraftModSounds;
 import net.mcreator.wingofminecraft.init.WingOfMinecraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +37,7 @@ public class WingOfMinecraftMod {
 		WingOfMinecraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WingOfMinecraftModItems.REGISTRY.register(bus);
+		WingOfMinecraftModSounds.REGISTRY.register(bus);
 
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitanSwordItem extends SwordItem {
 	/**
-	 * Attack damage is the tier bonus 4 plus 3, with attack speed -3 on top of the base, giving a
-	 * slow heavy blade.
+	 * Attack damage is 3 plus the tier's bonus of 14.4, with attack speed -3 on top of the base,
+	 * giving a slow heavy blade; 4 is the tier's mining speed.
 	 */
 	public TitanSwordItem() {
 		super(new Tier() {

@@ -25,11 +25,9 @@ public class OdmActivateToucheEnfonceeProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.GAS_BOTTLE.get())) : false)) {
-			// Damages a new stack, not the one in the inventory, so the player's bottle is left as
-			// it is.
-			ItemStack _setstack = new ItemStack(WingOfMinecraftModItems.GAS_BOTTLE.get());
-			// 10 points of damage; if that breaks the stack it shrinks by one and its damage is
-			// reset.
+			// Damages the first gas bottle in the inventory by 10 points; if that breaks it, the
+			// stack shrinks by one and its damage is reset.
+			ItemStack _setstack = ((Player) entity).m_150109_().f_35974_.stream().filter(s -> s.m_150930_(WingOfMinecraftModItems.GAS_BOTTLE.get())).findFirst().orElse(ItemStack.f_41583_);
 			if (_setstack.m_41629_(10, new Random(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);

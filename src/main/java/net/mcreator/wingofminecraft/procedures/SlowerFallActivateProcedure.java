@@ -19,9 +19,8 @@ public class SlowerFallActivateProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.GAS_BOTTLE.get())) : false)) {
-			// As with the launch, damage goes to a new stack and the inventory bottle is
-			// unchanged.
-			ItemStack _setstack = new ItemStack(WingOfMinecraftModItems.GAS_BOTTLE.get());
+			// As with the launch, damage goes to the player's first gas bottle, 20 points here.
+			ItemStack _setstack = ((Player) entity).m_150109_().f_35974_.stream().filter(s -> s.m_150930_(WingOfMinecraftModItems.GAS_BOTTLE.get())).findFirst().orElse(ItemStack.f_41583_);
 			if (_setstack.m_41629_(20, new Random(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
