@@ -19,10 +19,8 @@ public class OdmActivateToucheEnfonceeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs the chestplate, a titan sword and a gas bottle anywhere in the inventory; the
-		// sword test appears twice and so asks nothing more.
+		// Needs the chestplate, a titan sword and a gas bottle anywhere in the inventory.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.DMG_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.GAS_BOTTLE.get())) : false)) {
 			// Damages the first gas bottle in the inventory by 10 points; if that breaks it, the

@@ -14,9 +14,8 @@ public class SlowerFallActivateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same item check as the ODM launch; the repeated sword test adds nothing.
+		// Same item check as the ODM launch.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.DMG_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.TITAN_SWORD.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WingOfMinecraftModItems.GAS_BOTTLE.get())) : false)) {
 			// As with the launch, damage goes to the player's first gas bottle, 20 points here.
