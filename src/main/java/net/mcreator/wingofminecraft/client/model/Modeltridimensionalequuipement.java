@@ -148,8 +148,8 @@ public class Modeltridimensionalequuipement<T extends Entity> extends EntityMode
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// limbSwingAmount scales the swing, so at 0 (standing still) both arms stay at rotation 0.
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding PI puts arm half a cycle behind arm2, so the two swing in opposite directions.
-		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
